@@ -15,6 +15,7 @@ public enum Messages {
 	PREFIX("PREFIX", "Messages.Prefix", "&6[ArmorEquip] "),
 	NO_PERMISSON("NO_PERMISSION", "Messages.NoPermission", "&cYou don't have permission this command!"),
 	NO_CONSOLE("NO_CONSOLE", "Messages.NoConsole", "&cYou must be a player to use this command!"),
+	RELOADED("RELOADED", "Messages.Reloaded", "&aMessages reloaded!"),
 	;
 	
 	private String path;

@@ -1,0 +1,10 @@
+// Stands in for the Bukkit API.
+package org.bukkit;
+
+public class ChatColor {
+
+	public static String translateAlternateColorCodes(char altColorChar, String textToTranslate) {
+		return textToTranslate.replaceAll(altColorChar + "(?=[0-9a-fk-orA-FK-OR])", "\u00a7");
+	}
+
+}
