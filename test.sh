@@ -9,7 +9,7 @@ check() {
 }
 check "console armorequip" "be a player to use this command!"
 check "player armorequip" "have permission this command!"
-sed -i 's/Messages reloaded!/Edited!/' plugins/ArmorEquip/Messages.yml
+sed -i 's/Messages reloaded!/Edited!/;/Prefix/d' plugins/ArmorEquip/Messages.yml
 check "op armorequip" "Edited!"
 exec {COPROC[1]}>&-
 wait

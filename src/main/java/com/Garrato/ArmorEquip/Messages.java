@@ -42,7 +42,7 @@ public enum Messages {
 	public String getString() {
 		String str = LANG.getString(this.path);
 		if(str == null) Bukkit.getLogger().info("Missing lang data: " + this.path);
-		return ChatColor.translateAlternateColorCodes('&', str);
+		return ChatColor.translateAlternateColorCodes('&', str == null ? (String) this.message : str);
 	}
 	
 	public List<String> getList() {
